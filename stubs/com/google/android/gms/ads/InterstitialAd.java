@@ -1,0 +1,30 @@
+// Stand-in for the Google Mobile Ads SDK: a popup ad, shown as a toast.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class InterstitialAd {
+	private final Context context;
+	private AdListener listener;
+
+	public InterstitialAd(Context context) {
+		this.context = context;
+	}
+
+	public void setAdUnitId(String adUnitId) {
+	}
+
+	public void setAdListener(AdListener listener) {
+		this.listener = listener;
+	}
+
+	public void loadAd(AdRequest request) {
+		if (listener != null)
+			listener.onAdLoaded();
+	}
+
+	public void show() {
+		Toast.makeText(context, "Ad", Toast.LENGTH_LONG).show();
+	}
+}
