@@ -21,7 +21,7 @@ public class Rmote_Care_ControlActivity extends Activity {
 	AdRequest adrequest;
 	boolean ads;
 	private InterstitialAd backPressInterstitialAd;
-	AdRequest backPresAdRequest;
+	AdRequest backPressAdRequest;
 	Vibrator vb;
 
 	Button btn_onoff;
@@ -53,8 +53,8 @@ public class Rmote_Care_ControlActivity extends Activity {
 		 * Banner ad shown in the adView of the layout
 		 */
 		adView = (AdView) findViewById(R.id.adView);
-		AdRequest BackPressAdRequestt = new AdRequest.Builder().build();
-		adView.loadAd(BackPressAdRequestt);
+		AdRequest bannerAdRequest = new AdRequest.Builder().build();
+		adView.loadAd(bannerAdRequest);
 
 		/*
 		 * This is pop up Ads which shows when u click on back button in the
@@ -63,8 +63,8 @@ public class Rmote_Care_ControlActivity extends Activity {
 		backPressInterstitialAd = new InterstitialAd(this);
 		// Both interstitials use the same ad unit id resource.
 		backPressInterstitialAd.setAdUnitId(getResources().getString(R.string.adid));
-		backPresAdRequest = new AdRequest.Builder().build();
-		backPressInterstitialAd.loadAd(backPresAdRequest);
+		backPressAdRequest = new AdRequest.Builder().build();
+		backPressInterstitialAd.loadAd(backPressAdRequest);
 
 		/*
 		 * This is main Part in which we vibrate on click of the button
@@ -90,7 +90,7 @@ public class Rmote_Care_ControlActivity extends Activity {
 	public void onBackPressed() {
 		super.onBackPressed();
 
-		backPressInterstitialAd.loadAd(backPresAdRequest);
+		backPressInterstitialAd.loadAd(backPressAdRequest);
 		backPressInterstitialAd.show();
 	}
 }
