@@ -52,7 +52,7 @@ public class Rmote_Care_ControlActivity extends Activity {
 		/*
 		 * Banner ad shown in the adView of the layout
 		 */
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest bannerAdRequest = new AdRequest.Builder().build();
 		adView.loadAd(bannerAdRequest);
 
@@ -74,7 +74,7 @@ public class Rmote_Care_ControlActivity extends Activity {
 		vb = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
 		/* set on click listener on the button */
-		btn_onoff = (Button) findViewById(R.id.btnonoff);
+		btn_onoff = findViewById(R.id.btnonoff);
 		btn_onoff.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
