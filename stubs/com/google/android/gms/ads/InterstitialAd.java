@@ -2,11 +2,13 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
 import android.widget.Toast;
 
 public class InterstitialAd {
 	private final Context context;
 	private AdListener listener;
+	private boolean loaded;
 
 	public InterstitialAd(Context context) {
 		this.context = context;
@@ -20,11 +22,16 @@ public class InterstitialAd {
 	}
 
 	public void loadAd(AdRequest request) {
-		if (listener != null)
-			listener.onAdLoaded();
+		loaded = false;
+		new Handler(context.getMainLooper()).post(() -> {
+			loaded = true;
+			if (listener != null)
+				listener.onAdLoaded();
+		});
 	}
 
 	public void show() {
-		Toast.makeText(context, "Ad", Toast.LENGTH_LONG).show();
+		if (loaded)
+			Toast.makeText(context, "Ad", Toast.LENGTH_LONG).show();
 	}
 }

@@ -90,7 +90,7 @@ public class Rmote_Care_ControlActivity extends Activity {
 	public void onBackPressed() {
 		super.onBackPressed();
 
-		backPressInterstitialAd.loadAd(backPressAdRequest);
 		backPressInterstitialAd.show();
+		backPressInterstitialAd.loadAd(backPressAdRequest);
 	}
 }
